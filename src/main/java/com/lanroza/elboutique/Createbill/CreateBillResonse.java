@@ -1,0 +1,6 @@
+package com.lanroza.elboutique.Createbill;
+
+public class CreateBillResonse {
+    public String bill_id;
+    public String status;
+}

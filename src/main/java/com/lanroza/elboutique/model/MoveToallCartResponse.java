@@ -1,0 +1,6 @@
+package com.lanroza.elboutique.model;
+
+public class MoveToallCartResponse {
+    public boolean status;
+    public String message;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.elboutique.model;
+
+public class MprewardmobileRequest {
+    public int points;
+}

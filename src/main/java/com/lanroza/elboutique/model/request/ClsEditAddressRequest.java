@@ -1,0 +1,7 @@
+package com.lanroza.elboutique.model.request;
+
+import com.lanroza.elboutique.model.response.ProfileInfo;
+
+public class ClsEditAddressRequest {
+    public ProfileInfo customer;
+}

@@ -1,0 +1,7 @@
+package com.lanroza.elboutique.model.request;
+
+import com.lanroza.elboutique.model.response.ProfileInfo;
+
+public class EstimateShippingAddressRequest {
+    public ProfileInfo.Address address;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.elboutique.model.request;
+
+public class MinOrderAmountModel {
+    public double amount;
+}

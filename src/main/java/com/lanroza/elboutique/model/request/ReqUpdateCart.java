@@ -1,0 +1,5 @@
+package com.lanroza.elboutique.model.request;
+
+public class ReqUpdateCart {
+    public ReqAddToCustomerCart.CartItem cartItem;
+}

@@ -1,0 +1,4 @@
+package com.lanroza.elboutique.model.request;
+
+public class ShippingInformationRequest extends ReqAddCartShippingAddress {
+}

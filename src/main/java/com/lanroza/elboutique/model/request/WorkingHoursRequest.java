@@ -1,0 +1,5 @@
+package com.lanroza.elboutique.model.request;
+
+public class WorkingHoursRequest {
+    public int store_id;
+}

@@ -1,0 +1,6 @@
+package com.lanroza.elboutique.model.response;
+
+public class About {
+    public String title;
+    public String content;
+}

@@ -1,0 +1,6 @@
+package com.lanroza.elboutique.model.response;
+
+public class ClsForgotPasswordResponse {
+    public boolean status;
+    public String message;
+}

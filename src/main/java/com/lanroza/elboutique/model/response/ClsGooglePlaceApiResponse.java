@@ -1,0 +1,13 @@
+package com.lanroza.elboutique.model.response;
+
+import java.util.ArrayList;
+
+public class ClsGooglePlaceApiResponse {
+    public String status;
+    public ArrayList<Result> results;
+
+    public static class Result {
+        public String formatted_address;
+        public String place_id;
+    }
+}

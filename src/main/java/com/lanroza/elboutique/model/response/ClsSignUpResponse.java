@@ -1,0 +1,6 @@
+package com.lanroza.elboutique.model.response;
+
+public class ClsSignUpResponse {
+    public boolean status;
+    public String message;
+}

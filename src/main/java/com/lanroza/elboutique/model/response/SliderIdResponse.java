@@ -1,0 +1,5 @@
+package com.lanroza.elboutique.model.response;
+
+public class SliderIdResponse {
+    public String slider_id;
+}

@@ -1,0 +1,4 @@
+package com.lanroza.elboutique.model.response;
+
+public class WorkingHoursResponse extends OpenHour {
+}
