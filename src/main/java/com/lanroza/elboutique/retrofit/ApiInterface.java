@@ -120,7 +120,7 @@ public interface ApiInterface {
     Call<String> CustomerToken(@Path(value = "lang", encoded = true) String lang, @Body ReqCustomerToken body, @Query("Content-Type") String ContentType);
 
     @POST("elboutique_{lang}/rest/elboutique_{lang}/V1/integration/customer/social_token")
-    Call<String> LoginSocial(@Header("Content-Type") String ContentType, @Body ReqSocialLogin body);
+    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String ContentType, @Body ReqSocialLogin body);
 
 
     @POST("elboutique_{lang}/rest/elboutique_{lang}/V1/ac")
@@ -198,10 +198,10 @@ public interface ApiInterface {
      * A null argument drops its key.
      */
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearch(@Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
+    Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String id,
-                                             @Path(value = "lang", encoded = true) String lang
+                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String id
     );
 
 
@@ -285,6 +285,7 @@ public interface ApiInterface {
 
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/carts/mine/items")
     Call<ArrayList<Cart>> GetCustomerCartItem(
+            @Path(value = "lang", encoded = true) String lang,
             @Header("Content-Type") String headerName ,
             @Header("Authorization") String authorization
     );
@@ -657,6 +658,7 @@ public interface ApiInterface {
 
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/carts/mine/payment-methods")
     Call<ResponseBody> GetAvailablePaymentMethods(
+            @Path(value = "lang", encoded = true) String lang,
             @Header("Content-Type") String headerName ,
             @Header("Authorization") String authorization);
 
