@@ -206,7 +206,7 @@ public interface ApiInterface {
 
 
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearc( @Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
+    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang, @Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                              @Query("searchCriteria[filter_groups][0][filters][0][value]") String id );
 

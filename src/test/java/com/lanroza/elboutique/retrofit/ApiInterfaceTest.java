@@ -204,6 +204,10 @@ public class ApiInterfaceTest {
         assertEquals("like", url.queryParameter("searchCriteria[filter_groups][0][filters][0][condition_type]"));
         assertEquals("%dress%", url.queryParameter("searchCriteria[filter_groups][0][filters][0][value]"));
 
+        answer("{\"items\": [], \"total_count\": 0}");
+        api.GetProductFromSearc("en", "name", "like", "%dress%").execute();
+        assertEquals(V1 + "products", server.takeRequest().getRequestUrl().encodedPath());
+
         answer("[{\"id\": 32, \"sku\": \"DR-BLUE-S\"}]");
         assertEquals("DR-BLUE-S", api.callLiveSearch("en", "blue").execute().body().get(0).sku);
         sent("GET " + V1 + "ac/search_products?name=blue");
