@@ -331,7 +331,7 @@ public interface ApiInterface {
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/directory/countries")
     Call<ArrayList<Country>> GetAllCountriesList(@Path(value = "lang", encoded = true) String lang);
 
-    @GET(("elboutique_{lang}/rest/elboutique_{lang}/V1/ac/slider/{sliderID}"))
+    @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/ac/slider/{sliderID}")
     Call<ArrayList<ImagesSlider>> GetSliderImages(@Path(value = "lang", encoded = true) String lang, @Path("sliderID") String id);
 
 
@@ -353,11 +353,11 @@ public interface ApiInterface {
      * This relative path has no elboutique_{lang} prefix segment, so it resolves directly under
      * the base URL's path.
      */
-    @GET(("rest/elboutique_{lang}/V1/mpReward/accounts/{earn_id}"))
+    @GET("rest/elboutique_{lang}/V1/mpReward/accounts/{earn_id}")
     Call<RewardResponse> GetmpRewardApi(@Path(value = "lang", encoded = true) String lang,
                                         @Path("earn_id") String earn_id);
 
-    @POST(("/rest/elboutique_{lang}/V1/mpReward/transactions/account/{earn_id}"))
+    @POST("/rest/elboutique_{lang}/V1/mpReward/transactions/account/{earn_id}")
     Call<Boolean> GetmpRewardTransactionsApi(@Path(value = "lang", encoded = true) String lang,
                                              @Path("earn_id") String earn_id);
 
