@@ -199,14 +199,14 @@ public interface ApiInterface {
      */
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                              @Query("searchCriteria[filter_groups][0][filters][0][value]") String id
     );
 
 
     @GET("elboutique_{lang}/rest/elboutique_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang, @Query("searchCriteria[filter_groups][0][filters][0][field]") String filed,
+    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang, @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                              @Query("searchCriteria[filter_groups][0][filters][0][value]") String id );
 
@@ -295,7 +295,7 @@ public interface ApiInterface {
 
 
     @POST("elboutique_{lang}/rest/elboutique_{lang}/V1/carts/mine")
-    Call<String>CreateCustomerCartInfo(@Path(value = "lang", encoded = true) String lang,@Body EmptyRequest string);
+    Call<String>CreateCustomerCartInfo(@Path(value = "lang", encoded = true) String lang,@Body EmptyRequest body);
 
     @POST("elboutique_{lang}/rest/elboutique_{lang}/V1/carts/mine/items")
     Call<ResponseBody> AddItemToCustomerCart(
